@@ -1,0 +1,5 @@
+package com.ralbenex.tsa2E2BU3;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
